@@ -1,0 +1,34 @@
+package com.zentedex.android.fragment;
+
+import android.app.Fragment;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+/** A screen that inflates its layout and joins it to its fields through its _ViewBinding. */
+public abstract class BaseFragment extends Fragment {
+  private final int layout;
+
+  Unbinder unbinder;
+
+  protected BaseFragment(int layout) {
+    this.layout = layout;
+  }
+
+  @Override
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    View view = inflater.inflate(layout, container, false);
+    unbinder = ButterKnife.bind(this, view);
+    return view;
+  }
+
+  @Override
+  public void onDestroyView() {
+    super.onDestroyView();
+    unbinder.unbind();
+  }
+}
