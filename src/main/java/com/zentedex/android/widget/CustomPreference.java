@@ -11,10 +11,7 @@ import android.widget.TextView;
 
 import java.util.Arrays;
 
-/**
- * A settings row: its title over the name (android:entries) of the value (android:entryValues)
- * stored under its id's entry name; the first until one is chosen.
- */
+/** A settings row: its title over the entry whose value is stored under its id's entry name. */
 public class CustomPreference extends LinearLayout {
   private static final int[] ATTRS = {android.R.attr.entries, android.R.attr.text,
       android.R.attr.entryValues};

@@ -11,10 +11,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-/**
- * A profile row: its label over the value stored under its id's entry name, which a row with
- * android:password="true" never shows.
- */
+/** A profile row: its label over the value stored under its id's entry name, unless a password. */
 public class EditableProfileItem extends LinearLayout {
   private static final int[] ATTRS = {android.R.attr.text, android.R.attr.password};
 

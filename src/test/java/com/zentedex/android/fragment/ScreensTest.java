@@ -99,7 +99,7 @@ public class ScreensTest extends AppTest {
 
   @Test
   public void signedOutShowsThePromptAndOnlyANonEmptyEmailSignsIn() {
-    preferences().edit().putStringSet("favorites", set("b", "c", "a")).apply();
+    preferences().edit().putStringSet("favorites", set("tea", "jam", "pie")).apply();
     FavoriteFragment screen = start();
     assertEquals("P", shows(screen));
     click(screen, R.id.loginButton);
@@ -109,7 +109,7 @@ public class ScreensTest extends AppTest {
     click(screen, R.id.loginButton);
     answer("a@b.c", BUTTON_POSITIVE);
     assertEquals("a@b.c", preferences().getString("authorEmail", null));
-    assertEquals("abc", shows(screen));
+    assertEquals("jampietea", shows(screen));
   }
 
   @Test

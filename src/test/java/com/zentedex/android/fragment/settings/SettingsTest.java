@@ -20,8 +20,8 @@ public class SettingsTest extends AppTest {
     click(screen.settingsNotifyStatus);
     click(screen.settingsNotifyVibrate);
     screen = open(SETTINGS_APP);
-    assertTrue(screen.settingsNotifyStatus.isChecked() && screen.settingsNotifyVibrate.isChecked());
-    assertFalse(screen.settingsNotifySound.isChecked());
+    assertTrue(screen.settingsNotifyStatus.isChecked() && screen.settingsNotifyVibrate.isChecked()
+        && !screen.settingsNotifySound.isChecked());
   }
 
   @Test
@@ -62,8 +62,11 @@ public class SettingsTest extends AppTest {
   @Test
   public void profileSwitchesKeepTheirState() {
     signIn();
-    click(this.<SettingsProfileFragment>open(SETTINGS_PROFILE).bio);
-    assertTrue(this.<SettingsProfileFragment>open(SETTINGS_PROFILE).bio.isChecked());
+    SettingsProfileFragment screen = open(SETTINGS_PROFILE);
+    click(screen.email);
+    click(screen.bio);
+    screen = open(SETTINGS_PROFILE);
+    assertTrue(screen.email.isChecked() && screen.bio.isChecked() && !screen.job.isChecked());
   }
 
   @Test
