@@ -48,7 +48,7 @@ public class ProfilePostsFragment extends BaseFragment {
   }
 
   /** Offers "All" and each category the posts carry, once each and sorted. */
-  void onfilterCategoryClick(View view) {
+  void onFilterCategoryClick(View view) {
     Set<String> categories = new TreeSet<>();
     for (String post : posts()) {
       categories.add(post.substring(0, post.indexOf('/')));

@@ -26,13 +26,13 @@ public class ProfilePostsFragment_ViewBinding implements Unbinder {
     target.categoryText = Utils.findRequiredViewAsType(source, R.id.categoryText, "field 'categoryText'", TextView.class);
     target.topPanel = Utils.findRequiredViewAsType(source, R.id.topPanel, "field 'topPanel'", LinearLayout.class);
     // filterCategory has no field on the fragment. It exists here only to route clicks to
-    // onfilterCategoryClick.
-    view = Utils.findRequiredView(source, R.id.filterCategory, "method 'onfilterCategoryClick'");
+    // onFilterCategoryClick.
+    view = Utils.findRequiredView(source, R.id.filterCategory, "method 'onFilterCategoryClick'");
     viewFilterCategory = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
-        target.onfilterCategoryClick(clicked);
+        target.onFilterCategoryClick(clicked);
       }
     });
   }
